@@ -1,0 +1,68 @@
+package elroro.nickshockyb;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import checkserver.CheckServer;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Timer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Runs the app as the start does: the device's part first, then the manifest's launcher. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ScreenTest {
+	private final List<Activity> opened = new ArrayList<>();
+
+	@Before
+	public void phone() throws Exception {
+		CheckServer.start();
+		Start.devicePart();
+	}
+
+	@After
+	public void stopTimers() throws Exception {
+		for (Activity activity : opened) {
+			((Timer) field(activity, "_timer")).cancel();
+		}
+	}
+
+	static SharedPreferences prefs(String name) {
+		return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
+	}
+
+	HomeActivity home() throws Exception {
+		HomeActivity home = (HomeActivity) Start.launch();
+		opened.add(home);
+		Start.run(200);
+		return home;
+	}
+
+	/** Opens the activity that the given one started last, as the phone would. */
+	<T extends Activity> T next(Activity from, Class<T> type) {
+		Intent intent = shadowOf(from).getNextStartedActivity();
+		T activity = Robolectric.buildActivity(type, intent).setup().get();
+		if (type != OtimizarActivity.class) {
+			opened.add(activity);
+		}
+		return activity;
+	}
+
+	static Object field(Object owner, String name) throws Exception {
+		Field field = owner.getClass().getDeclaredField(name);
+		field.setAccessible(true);
+		return field.get(owner);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK, which is not served here: only what the app calls, no network, no real ads.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+	public static class Builder {
+		public AdRequest build() {
+			return new AdRequest();
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK, which is not served here: only what the app calls, no network, no real ads.
+package com.google.android.gms.ads.initialization;
+
+public interface InitializationStatus {
+}
