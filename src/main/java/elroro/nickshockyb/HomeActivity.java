@@ -1592,7 +1592,7 @@ public class HomeActivity extends AppCompatActivity {
 						mem_max = Integer.parseInt(args[args.length - 2]);
 						String[] args2 = out.split("\n")[2].split(" ");
 						mem_usage = mem_max - Integer.parseInt(args2[args2.length - 2]);
-						ram_total.setText(String.valueOf((long)(mem_max/1024)).concat(" GB"));
+						ram_total.setText(String.valueOf(Math.round(mem_max/1048576)).concat(" GB"));
 						
 					}
 				});

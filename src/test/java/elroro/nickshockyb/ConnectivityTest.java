@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.provider.Settings;
 import android.view.View;
-import android.widget.TextView;
 
 import checkserver.CheckServer;
 
@@ -24,10 +23,6 @@ public class ConnectivityTest extends ScreenTest {
 	public void pointTheNameHereAgain() throws Exception {
 		Files.writeString(hosts, "127.0.0.1 dash.applovin.com\n");
 		CheckServer.start();
-	}
-
-	private static String text(HomeActivity home, int id) {
-		return ((TextView) home.findViewById(id)).getText().toString();
 	}
 
 	@Test

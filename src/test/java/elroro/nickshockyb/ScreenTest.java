@@ -6,6 +6,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.widget.TextView;
 
 import checkserver.CheckServer;
 
@@ -32,10 +36,20 @@ public abstract class ScreenTest {
 		Start.devicePart();
 	}
 
+	/** The app never stops its timers: stop them, and drop what their threads still post. */
 	@After
 	public void stopTimers() throws Exception {
+		Handler dropping = new Handler(Looper.getMainLooper()) {
+			@Override
+			public boolean sendMessageAtTime(Message message, long uptimeMillis) {
+				return false;
+			}
+		};
+		Field handler = Activity.class.getDeclaredField("mHandler");
+		handler.setAccessible(true);
 		for (Activity activity : opened) {
 			((Timer) field(activity, "_timer")).cancel();
+			handler.set(activity, dropping);
 		}
 	}
 
@@ -58,6 +72,10 @@ public abstract class ScreenTest {
 			opened.add(activity);
 		}
 		return activity;
+	}
+
+	static String text(Activity activity, int id) {
+		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 
 	static Object field(Object owner, String name) throws Exception {
