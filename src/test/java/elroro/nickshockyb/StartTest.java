@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.widget.Button;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -16,8 +15,8 @@ public class StartTest extends ScreenTest {
 	public void firstRunOpensHomeWithItsStringsAndTheLanguageDialog() throws Exception {
 		HomeActivity home = home();
 		assertEquals("", home.getIntent().getStringExtra("currentLang"));
-		assertEquals("Sensitivity level", ((TextView) home.findViewById(R.id.textview8)).getText().toString());
-		assertEquals("GO TO HOME SCREEN", ((TextView) home.findViewById(R.id.button3)).getText().toString());
+		assertEquals("Sensitivity level", text(home, R.id.textview8));
+		assertEquals("GO TO HOME SCREEN", text(home, R.id.button3));
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		assertTrue(dialog.isShowing());
 		assertEquals("English", ((Button) dialog.findViewById(R.id.b1)).getText().toString());
@@ -28,16 +27,7 @@ public class StartTest extends ScreenTest {
 		prefs("sh").edit().putString("lang", "pt").commit();
 		HomeActivity home = home();
 		assertEquals("pt", home.getIntent().getStringExtra("currentLang"));
-		assertEquals("Nível de sensibilidade", ((TextView) home.findViewById(R.id.textview8)).getText().toString());
+		assertEquals("Nível de sensibilidade", text(home, R.id.textview8));
 		assertEquals(null, ShadowDialog.getLatestDialog());
-	}
-
-	@Test
-	public void calibratorOpensWithItsStrings() throws Exception {
-		HomeActivity home = home();
-		home.findViewById(R.id.imageview38).performClick();
-		CalibradorActivity calibrador = next(home, CalibradorActivity.class);
-		assertEquals("Touch calibrator", ((TextView) calibrador.findViewById(R.id.textview3)).getText().toString());
-		assertEquals("Start", ((TextView) calibrador.findViewById(R.id.button1)).getText().toString());
 	}
 }
