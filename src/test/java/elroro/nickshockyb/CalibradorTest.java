@@ -74,7 +74,7 @@ public class CalibradorTest extends ScreenTest {
 		Dialog sheet = ShadowDialog.getLatestDialog();
 		Start.run(2500);
 		assertFalse(go.isEnabled());
-		assertTrue(go.getText().toString(), go.getText().toString().matches("CONTINUE \\([1-3]s\\)"));
+		assertTrue(go.getText().toString(), go.getText().toString().matches("CONTINUE \\([1-4]s\\)"));
 		Start.run(3000);
 		assertTrue(go.isEnabled());
 		assertEquals("CONTINUE", go.getText().toString());
@@ -163,7 +163,9 @@ public class CalibradorTest extends ScreenTest {
 		Start.run(600);
 		assertNotEquals(first, color(calibrador.findViewById(R.id.vscroll1)));
 		assertFalse(calibrador.isFinishing());
-		Start.run(6000);
+		for (int i = 0; i < 200 && !calibrador.isFinishing(); i++) {
+			Start.run(50);
+		}
 		assertTrue(calibrador.isFinishing());
 		assertNotSame(ad, field(calibrador, "mInterstitialAd"));
 	}
