@@ -22,7 +22,6 @@ public class ConnectivityTest extends ScreenTest {
 	@After
 	public void pointTheNameHereAgain() throws Exception {
 		Files.writeString(hosts, "127.0.0.1 dash.applovin.com\n");
-		CheckServer.start();
 	}
 
 	@Test
