@@ -60,7 +60,8 @@ public class CalibradorActivity extends AppCompatActivity {
 	
 	/**
 	 * A single Timer thread runs every scheduled task in order. Each task posts its view changes
-	 * to the UI thread.
+	 * to the UI thread. It is cancelled when the screen closes through textview8 or at the end of
+	 * the color sequence.
 	 */
 	private Timer _timer = new Timer();
 	
@@ -207,12 +208,16 @@ public class CalibradorActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				// bo is true while a run is active. Pressing again returns every tile to the
-				// disabled step 0 state and hides their results.
+				// disabled step 0 state, hides their results, clears the results list and closes
+				// its panel, and gives button1 back the colour that it starts with.
 				if (bo == true) {
 					bo = false;
 					button1.setText(getResources().getString(R.string.textcb1).toUpperCase());
-					button1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b) {this.setCornerRadius(a);this.setColor(b); return this;}}.getIns((int)60, (int)0xffffffff));
+					button1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b) {this.setCornerRadius(a);this.setColor(b); return this;}}.getIns((int)60, (int)0xff4a90e2));
 					_sensortype(0);
+					listmap.clear();
+					linear11.setVisibility(View.GONE);
+					linear1.setAlpha((float)1);
 				}
 				else {
 					final BottomSheetDialog bsd = new BottomSheetDialog(CalibradorActivity.this);
@@ -302,10 +307,12 @@ public class CalibradorActivity extends AppCompatActivity {
 					}
 					ca_hora = Calendar.getInstance();
 					stimr = new java.text.SimpleDateFormat("ss").format(ca_hora.getTime());
-					// ss and stimr are seconds-of-minute strings, so the delay is start minus tap
-					// and is usually negative. For example, ss "10" and stimr "13" give -3, which
-					// is shown as "3s" once the minus sign is stripped.
-					stime = String.valueOf((long)(Double.parseDouble(ss) - Double.parseDouble(stimr)));
+					// ss and stimr are seconds-of-minute strings, so the delay is start minus tap,
+					// taken modulo 60 so that it is negative or zero even when the tap falls in the
+					// next minute. For example, ss "10" and stimr "13" give -3, and ss "58" and
+					// stimr "02" give -4, which are shown as "3s" and "4s" once the minus sign is
+					// stripped.
+					stime = String.valueOf((long)((Double.parseDouble(ss) - Double.parseDouble(stimr) - 60) % 60));
 					// stimee adds SketchwareUtil.getRandom(0, 2) to the delay. It is only stored
 					// in the saved JSON and is never displayed on this screen.
 					stimee = String.valueOf((long)(Double.parseDouble(stime) + SketchwareUtil.getRandom((int)(0), (int)(2))));
@@ -377,7 +384,7 @@ public class CalibradorActivity extends AppCompatActivity {
 					_loading(true, "#FFFFFF", 40, "#FFEB3B", 0);
 				}
 				stimr = new java.text.SimpleDateFormat("ss").format(ca_hora.getTime());
-				stime = String.valueOf((long)(Double.parseDouble(ss) - Double.parseDouble(stimr)));
+				stime = String.valueOf((long)((Double.parseDouble(ss) - Double.parseDouble(stimr) - 60) % 60));
 				stimee = String.valueOf((long)(Double.parseDouble(stime) + SketchwareUtil.getRandom((int)(0), (int)(2))));
 				mapa2 = new com.google.gson.Gson().fromJson("{\"title\":\"2\",\"ss\":\"".concat(ss.concat("\",\"stmr\":\"".concat(stimr.concat("\",\"stime\":\"".concat(stime.concat("\",\"stimee\":\"".concat(stimee.concat("\"}")))))))), new TypeToken<HashMap<String, Object>>(){}.getType());
 				sh_c1.edit().putString("sh_c2", new com.google.gson.Gson().toJson(mapa2)).commit();
@@ -430,7 +437,7 @@ public class CalibradorActivity extends AppCompatActivity {
 				}
 				ca_hora = Calendar.getInstance();
 				stimr = new java.text.SimpleDateFormat("ss").format(ca_hora.getTime());
-				stime = String.valueOf((long)(Double.parseDouble(ss) - Double.parseDouble(stimr)));
+				stime = String.valueOf((long)((Double.parseDouble(ss) - Double.parseDouble(stimr) - 60) % 60));
 				stimee = String.valueOf((long)(Double.parseDouble(stime) + SketchwareUtil.getRandom((int)(0), (int)(2))));
 				mapa3 = new com.google.gson.Gson().fromJson("{\"title\":\"3\",\"ss\":\"".concat(ss.concat("\",\"stmr\":\"".concat(stimr.concat("\",\"stime\":\"".concat(stime.concat("\",\"stimee\":\"".concat(stimee.concat("\"}")))))))), new TypeToken<HashMap<String, Object>>(){}.getType());
 				sh_c1.edit().putString("sh_c3", new com.google.gson.Gson().toJson(mapa3)).commit();
@@ -489,7 +496,7 @@ public class CalibradorActivity extends AppCompatActivity {
 				c44.setVisibility(View.VISIBLE);
 				ca_hora = Calendar.getInstance();
 				stimr = new java.text.SimpleDateFormat("ss").format(ca_hora.getTime());
-				stime = String.valueOf((long)(Double.parseDouble(ss) - Double.parseDouble(stimr)));
+				stime = String.valueOf((long)((Double.parseDouble(ss) - Double.parseDouble(stimr) - 60) % 60));
 				stimee = String.valueOf((long)(Double.parseDouble(stime) + SketchwareUtil.getRandom((int)(0), (int)(2))));
 				mapa4 = new com.google.gson.Gson().fromJson("{\"title\":\"4\",\"ss\":\"".concat(ss.concat("\",\"stmr\":\"".concat(stimr.concat("\",\"stime\":\"".concat(stime.concat("\",\"stimee\":\"".concat(stimee.concat("\"}")))))))), new TypeToken<HashMap<String, Object>>(){}.getType());
 				sh_c1.edit().putString("sh_c4", new com.google.gson.Gson().toJson(mapa4)).commit();
@@ -709,6 +716,7 @@ public class CalibradorActivity extends AppCompatActivity {
 																																																																																								if (mInterstitialAd != null) {
 																																																																																									mInterstitialAd.show(CalibradorActivity.this);
 																																																																																								}
+																																																																																								_timer.cancel();
 																																																																																								finish();
 																																																																																							}
 																																																																																						});
@@ -825,6 +833,7 @@ public class CalibradorActivity extends AppCompatActivity {
 		textview8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				_timer.cancel();
 				finish();
 			}
 		});

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
@@ -21,6 +22,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.gson.Gson;
 
 import java.util.Map;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -41,6 +44,11 @@ public class CalibradorTest extends ScreenTest {
 	private static TextView openSheet(CalibradorActivity calibrador) {
 		calibrador.findViewById(R.id.button1).performClick();
 		return ShadowDialog.getLatestDialog().findViewById(R.id.b1);
+	}
+
+	/** Sets the clock's time zone so that now reads the given second of the minute, half way through it. */
+	private static void clockAtSecond(int second) {
+		TimeZone.setDefault(new SimpleTimeZone((int) (second * 1000 + 500 - System.currentTimeMillis() % 60000), "clock"));
 	}
 
 	private static void awaitEnabled(View tile) throws Exception {
@@ -115,6 +123,32 @@ public class CalibradorTest extends ScreenTest {
 		assertEquals("Analysis 1", ((TextView) row.findViewById(R.id.avaliacao)).getText().toString());
 		assertEquals("0s", ((TextView) row.findViewById(R.id.valor)).getText().toString());
 		assertEquals(Color.BLACK, ((TextView) row.findViewById(R.id.valor)).getCurrentTextColor());
+
+		// button1 then resets the finished run: list cleared, panel closed, label readable
+		TextView button1 = calibrador.findViewById(R.id.button1);
+		button1.performClick();
+		assertEquals(0, results.getAdapter().getItemCount());
+		assertEquals(View.GONE, calibrador.findViewById(R.id.linear11).getVisibility());
+		assertEquals(1f, calibrador.findViewById(R.id.linear1).getAlpha(), 0.001);
+		assertNotEquals(button1.getCurrentTextColor(), ((GradientDrawable) button1.getBackground()).getColor().getDefaultColor());
+	}
+
+	@Test
+	public void aDelayAcrossTheMinuteIsTheSecondsBetween() throws Exception {
+		TimeZone zone = TimeZone.getDefault();
+		try {
+			CalibradorActivity calibrador = calibrador();
+			TextView go = openSheet(calibrador);
+			Start.run(5500);
+			clockAtSecond(58);
+			go.performClick();
+			clockAtSecond(2);
+			calibrador.findViewById(R.id.c1).performClick();
+			assertEquals("4s", text(calibrador, R.id.c1_text1));
+			assertEquals("-4", new Gson().fromJson(prefs("sh_c1").getString("sh_c1", ""), Map.class).get("stime"));
+		} finally {
+			TimeZone.setDefault(zone);
+		}
 	}
 
 	@Test
