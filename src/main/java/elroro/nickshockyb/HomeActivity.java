@@ -877,7 +877,7 @@ public class HomeActivity extends AppCompatActivity {
 					linear65.setVisibility(View.GONE);
 					textview20.performClick();
 				}
-				else {
+				else if (!(checkbox2.isChecked() || checkbox3.isChecked() || checkbox4.isChecked())) {
 					linear16.setVisibility(View.GONE);
 					checkbox2.setChecked(false);
 					checkbox3.setChecked(false);
@@ -900,7 +900,7 @@ public class HomeActivity extends AppCompatActivity {
 					textview48.setText("600");
 					textview20.performClick();
 				}
-				else {
+				else if (!(checkbox1.isChecked() || checkbox3.isChecked() || checkbox4.isChecked())) {
 					linear16.setVisibility(View.GONE);
 					checkbox1.setChecked(false);
 					checkbox3.setChecked(false);
@@ -922,7 +922,7 @@ public class HomeActivity extends AppCompatActivity {
 					textview48.setText("600");
 					textview20.performClick();
 				}
-				else {
+				else if (!(checkbox1.isChecked() || checkbox2.isChecked() || checkbox4.isChecked())) {
 					linear16.setVisibility(View.GONE);
 					checkbox1.setChecked(false);
 					checkbox2.setChecked(false);
@@ -944,7 +944,7 @@ public class HomeActivity extends AppCompatActivity {
 					textview48.setText("1000");
 					textview20.performClick();
 				}
-				else {
+				else if (!(checkbox1.isChecked() || checkbox2.isChecked() || checkbox3.isChecked())) {
 					linear16.setVisibility(View.GONE);
 					checkbox1.setChecked(false);
 					checkbox2.setChecked(false);
@@ -1304,6 +1304,9 @@ public class HomeActivity extends AppCompatActivity {
 		_ping_tester_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
+				if (isDestroyed()) {
+					return;
+				}
 				_fab.show();
 				linear1.setVisibility(View.VISIBLE);
 				bg.setVisibility(View.GONE);
@@ -1424,6 +1427,9 @@ public class HomeActivity extends AppCompatActivity {
 		}
 		else {
 			currentLanguage = getIntent().getStringExtra("currentLang");
+			if (currentLanguage == null) {
+				currentLanguage = sh.getString("lang", "");
+			}
 			sh.edit().putString("lang", currentLanguage).commit();
 			setLocale(currentLanguage);
 		}
@@ -1493,6 +1499,12 @@ public class HomeActivity extends AppCompatActivity {
 		linear1.setVisibility(View.VISIBLE);
 		bg.setVisibility(View.GONE);
 		_fab.show();
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
 	}
 	
 	public void _NavStatusBarColor(final String _color1, final String _color2) {
@@ -1620,6 +1632,8 @@ public class HomeActivity extends AppCompatActivity {
 				output.append(new StringBuilder().append(line).append("\n").toString());
 			}
 			out = output.toString();
+			reader.close();
+			p.destroy();
 		} catch (IOException e) { out = "Error occurred"; }
 	}
 	
@@ -1636,7 +1650,7 @@ public class HomeActivity extends AppCompatActivity {
 	
 	
 	public void _repeat() {
-		if (start) {
+		if (start && !isDestroyed()) {
 			ping = ping + 1;
 			time = new TimerTask() {
 				@Override
@@ -1686,7 +1700,7 @@ public class HomeActivity extends AppCompatActivity {
 	
 	public void _bord(final View _view) {
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
-		gd.setColor(android.R.color.transparent);
+		gd.setColor(Color.TRANSPARENT);
 		gd.setCornerRadius(SketchwareUtil.getDip(getApplicationContext(), (int)(15)));
 		_view.setClipToOutline(true);
 		_view.setBackground(gd);

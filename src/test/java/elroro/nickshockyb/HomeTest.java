@@ -21,11 +21,14 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.Spinner;
 import android.widget.Switch;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.android.gms.ads.AdView;
 
@@ -123,6 +126,13 @@ public class HomeTest extends ScreenTest {
 		home.findViewById(R.id.checkbox1).performClick();
 		assertEquals(View.VISIBLE, home.findViewById(R.id.linear16).getVisibility());
 		assertEquals(View.GONE, home.findViewById(R.id.linear65).getVisibility());
+
+		// straight from one box to another: the new one stays checked, with the results
+		home.findViewById(R.id.checkbox2).performClick();
+		assertTrue(((CheckBox) home.findViewById(R.id.checkbox2)).isChecked());
+		assertFalse(((CheckBox) home.findViewById(R.id.checkbox1)).isChecked());
+		assertEquals(View.VISIBLE, home.findViewById(R.id.linear16).getVisibility());
+		assertEquals(View.VISIBLE, home.findViewById(R.id.linear65).getVisibility());
 	}
 
 	@Test
@@ -211,6 +221,12 @@ public class HomeTest extends ScreenTest {
 		HomeActivity spanish = next(home, HomeActivity.class);
 		assertEquals("es", prefs("sh").getString("lang", ""));
 		assertEquals("Nivel de sensibilidad", text(spanish, R.id.textview8));
+
+		// once the old screen is destroyed, its timer no longer refreshes it
+		InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(home);
+		((TextView) home.findViewById(R.id.ram_total)).setText("");
+		Start.run(1100);
+		assertEquals("", text(home, R.id.ram_total));
 	}
 
 	@Test

@@ -36,7 +36,7 @@ public abstract class ScreenTest {
 		Start.devicePart();
 	}
 
-	/** The app never stops its timers: stop them, and drop what their threads still post. */
+	/** The screens stop their timers only when they close: stop them, and drop what their threads still post. */
 	@After
 	public void stopTimers() throws Exception {
 		Handler dropping = new Handler(Looper.getMainLooper()) {
@@ -66,7 +66,10 @@ public abstract class ScreenTest {
 
 	/** Opens the activity that the given one started last, as the phone would. */
 	<T extends Activity> T next(Activity from, Class<T> type) {
-		Intent intent = shadowOf(from).getNextStartedActivity();
+		return open(type, shadowOf(from).getNextStartedActivity());
+	}
+
+	<T extends Activity> T open(Class<T> type, Intent intent) {
 		T activity = Robolectric.buildActivity(type, intent).setup().get();
 		if (type != OtimizarActivity.class) {
 			opened.add(activity);

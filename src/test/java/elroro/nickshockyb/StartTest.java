@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.widget.Button;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 public class StartTest extends ScreenTest {
@@ -29,5 +31,10 @@ public class StartTest extends ScreenTest {
 		assertEquals("pt", home.getIntent().getStringExtra("currentLang"));
 		assertEquals("Nível de sensibilidade", text(home, R.id.textview8));
 		assertEquals(null, ShadowDialog.getLatestDialog());
+
+		// started without the extra, Home keeps the saved language
+		HomeActivity plain = open(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+		assertEquals("pt", prefs("sh").getString("lang", ""));
+		assertEquals("Nível de sensibilidade", text(plain, R.id.textview8));
 	}
 }
