@@ -164,43 +164,43 @@ public class CalibradorActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		vp2 = (RelativeLayout) findViewById(R.id.vp2);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		banner = (LinearLayout) findViewById(R.id.banner);
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear11 = (LinearLayout) findViewById(R.id.linear11);
-		linear8 = (LinearLayout) findViewById(R.id.linear8);
-		button1 = (Button) findViewById(R.id.button1);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		linear5 = (LinearLayout) findViewById(R.id.linear5);
-		c1 = (LinearLayout) findViewById(R.id.c1);
-		c2 = (LinearLayout) findViewById(R.id.c2);
-		c11 = (LinearLayout) findViewById(R.id.c11);
-		c1_text1 = (TextView) findViewById(R.id.c1_text1);
-		c1_text2 = (TextView) findViewById(R.id.c1_text2);
-		c22 = (LinearLayout) findViewById(R.id.c22);
-		c2_text1 = (TextView) findViewById(R.id.c2_text1);
-		c2_text2 = (TextView) findViewById(R.id.c2_text2);
-		c3 = (LinearLayout) findViewById(R.id.c3);
-		c4 = (LinearLayout) findViewById(R.id.c4);
-		c33 = (LinearLayout) findViewById(R.id.c33);
-		c3_text1 = (TextView) findViewById(R.id.c3_text1);
-		c3_text2 = (TextView) findViewById(R.id.c3_text2);
-		c44 = (LinearLayout) findViewById(R.id.c44);
-		c4_text1 = (TextView) findViewById(R.id.c4_text1);
-		c4_text2 = (TextView) findViewById(R.id.c4_text2);
-		textview3 = (TextView) findViewById(R.id.textview3);
-		textview4 = (TextView) findViewById(R.id.textview4);
-		linear14 = (LinearLayout) findViewById(R.id.linear14);
-		recyclerview1 = (RecyclerView) findViewById(R.id.recyclerview1);
-		linear13 = (LinearLayout) findViewById(R.id.linear13);
-		button2 = (Button) findViewById(R.id.button2);
-		textview8 = (TextView) findViewById(R.id.textview8);
-		textview6 = (TextView) findViewById(R.id.textview6);
-		textview7 = (TextView) findViewById(R.id.textview7);
-		linear12 = (LinearLayout) findViewById(R.id.linear12);
-		textview5 = (TextView) findViewById(R.id.textview5);
+		vp2 = findViewById(R.id.vp2);
+		vscroll1 = findViewById(R.id.vscroll1);
+		banner = findViewById(R.id.banner);
+		linear1 = findViewById(R.id.linear1);
+		linear11 = findViewById(R.id.linear11);
+		linear8 = findViewById(R.id.linear8);
+		button1 = findViewById(R.id.button1);
+		imageview1 = findViewById(R.id.imageview1);
+		linear2 = findViewById(R.id.linear2);
+		linear5 = findViewById(R.id.linear5);
+		c1 = findViewById(R.id.c1);
+		c2 = findViewById(R.id.c2);
+		c11 = findViewById(R.id.c11);
+		c1_text1 = findViewById(R.id.c1_text1);
+		c1_text2 = findViewById(R.id.c1_text2);
+		c22 = findViewById(R.id.c22);
+		c2_text1 = findViewById(R.id.c2_text1);
+		c2_text2 = findViewById(R.id.c2_text2);
+		c3 = findViewById(R.id.c3);
+		c4 = findViewById(R.id.c4);
+		c33 = findViewById(R.id.c33);
+		c3_text1 = findViewById(R.id.c3_text1);
+		c3_text2 = findViewById(R.id.c3_text2);
+		c44 = findViewById(R.id.c44);
+		c4_text1 = findViewById(R.id.c4_text1);
+		c4_text2 = findViewById(R.id.c4_text2);
+		textview3 = findViewById(R.id.textview3);
+		textview4 = findViewById(R.id.textview4);
+		linear14 = findViewById(R.id.linear14);
+		recyclerview1 = findViewById(R.id.recyclerview1);
+		linear13 = findViewById(R.id.linear13);
+		button2 = findViewById(R.id.button2);
+		textview8 = findViewById(R.id.textview8);
+		textview6 = findViewById(R.id.textview6);
+		textview7 = findViewById(R.id.textview7);
+		linear12 = findViewById(R.id.linear12);
+		textview5 = findViewById(R.id.textview5);
 		sh_c1 = getSharedPreferences("sh_c1", Context.MODE_PRIVATE);
 		sh = getSharedPreferences("sh", Context.MODE_PRIVATE);
 		
@@ -213,33 +213,33 @@ public class CalibradorActivity extends AppCompatActivity {
 				if (bo == true) {
 					bo = false;
 					button1.setText(getResources().getString(R.string.textcb1).toUpperCase());
-					button1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b) {this.setCornerRadius(a);this.setColor(b); return this;}}.getIns((int)60, (int)0xff4a90e2));
+					button1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b) {this.setCornerRadius(a);this.setColor(b); return this;}}.getIns(60, 0xff4a90e2));
 					_sensortype(0);
 					listmap.clear();
 					linear11.setVisibility(View.GONE);
-					linear1.setAlpha((float)1);
+					linear1.setAlpha(1);
 				}
 				else {
 					final BottomSheetDialog bsd = new BottomSheetDialog(CalibradorActivity.this);
 					View _vw = getLayoutInflater().inflate(R.layout.sensor_dialog, null);
-					final TextView t1 = (TextView) _vw.findViewById(R.id.t1);
-					final TextView t2 = (TextView) _vw.findViewById(R.id.t2);
-					final ImageView imageicon = (ImageView) _vw.findViewById(R.id.close);
-					final LinearLayout linear1 = (LinearLayout) _vw.findViewById(R.id.bg);
-					final TextView close = (TextView) _vw.findViewById(R.id.b1);
+					final TextView t1 = _vw.findViewById(R.id.t1);
+					final TextView t2 = _vw.findViewById(R.id.t2);
+					final ImageView imageicon = _vw.findViewById(R.id.close);
+					final LinearLayout linear1 = _vw.findViewById(R.id.bg);
+					final TextView close = _vw.findViewById(R.id.b1);
 					
 					bsd.setContentView(_vw);
 					// The sheet container is made transparent so the rounded corners of the
 					// inflated layout show through.
 					bsd.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
 					if (theme.equals("true")) {
-						linear1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b) {this.setCornerRadius(a);this.setColor(b); return this;}}.getIns((int)20, (int)0xff191f37));
-						close.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b) {this.setCornerRadius(a);this.setColor(b); return this;}}.getIns((int)60, (int)0xff141726));
+						linear1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b) {this.setCornerRadius(a);this.setColor(b); return this;}}.getIns(20, 0xff191f37));
+						close.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b) {this.setCornerRadius(a);this.setColor(b); return this;}}.getIns(60, 0xff141726));
 					}
 					else {
-						linear1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b) {this.setCornerRadius(a);this.setColor(b); return this;}}.getIns((int)20, (int)0xffffffff));
+						linear1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b) {this.setCornerRadius(a);this.setColor(b); return this;}}.getIns(20, 0xffffffff));
 						imageicon.setColorFilter(Color.BLACK, PorterDuff.Mode.MULTIPLY);
-						close.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b) {this.setCornerRadius(a);this.setColor(b); return this;}}.getIns((int)60, (int)0xffe0e0e0));
+						close.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b) {this.setCornerRadius(a);this.setColor(b); return this;}}.getIns(60, 0xffe0e0e0));
 						t2.setTextColor(0xFF000000);
 						close.setTextColor(0xFF000000);
 					}
@@ -256,10 +256,10 @@ public class CalibradorActivity extends AppCompatActivity {
 						public void onClick(View _view) {
 							bsd.dismiss();
 							if (theme.equals("true")) {
-								button1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b) {this.setCornerRadius(a);this.setColor(b); return this;}}.getIns((int)60, (int)0xff141726));
+								button1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b) {this.setCornerRadius(a);this.setColor(b); return this;}}.getIns(60, 0xff141726));
 							}
 							else {
-								button1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b) {this.setCornerRadius(a);this.setColor(b); return this;}}.getIns((int)60, (int)0xffe0e0e0));
+								button1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b) {this.setCornerRadius(a);this.setColor(b); return this;}}.getIns(60, 0xffe0e0e0));
 							}
 							button1.setText("STOP/RESET");
 							// Step 1 enables only c1, and ss then records the second from which
@@ -315,7 +315,7 @@ public class CalibradorActivity extends AppCompatActivity {
 					stime = String.valueOf((long)((Double.parseDouble(ss) - Double.parseDouble(stimr) - 60) % 60));
 					// stimee adds SketchwareUtil.getRandom(0, 2) to the delay. It is only stored
 					// in the saved JSON and is never displayed on this screen.
-					stimee = String.valueOf((long)(Double.parseDouble(stime) + SketchwareUtil.getRandom((int)(0), (int)(2))));
+					stimee = String.valueOf((long)(Double.parseDouble(stime) + SketchwareUtil.getRandom(0, 2)));
 					// The JSON is built by concatenation. That only holds because every value is a
 					// run of digits with at most a leading minus sign, and Gson returns each
 					// quoted value as a String.
@@ -366,7 +366,7 @@ public class CalibradorActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(tmr, (int)(2000));
+				_timer.schedule(tmr, 2000);
 			}
 		});
 		
@@ -385,7 +385,7 @@ public class CalibradorActivity extends AppCompatActivity {
 				}
 				stimr = new java.text.SimpleDateFormat("ss").format(ca_hora.getTime());
 				stime = String.valueOf((long)((Double.parseDouble(ss) - Double.parseDouble(stimr) - 60) % 60));
-				stimee = String.valueOf((long)(Double.parseDouble(stime) + SketchwareUtil.getRandom((int)(0), (int)(2))));
+				stimee = String.valueOf((long)(Double.parseDouble(stime) + SketchwareUtil.getRandom(0, 2)));
 				mapa2 = new com.google.gson.Gson().fromJson("{\"title\":\"2\",\"ss\":\"".concat(ss.concat("\",\"stmr\":\"".concat(stimr.concat("\",\"stime\":\"".concat(stime.concat("\",\"stimee\":\"".concat(stimee.concat("\"}")))))))), new TypeToken<HashMap<String, Object>>(){}.getType());
 				sh_c1.edit().putString("sh_c2", new com.google.gson.Gson().toJson(mapa2)).commit();
 				if (Double.parseDouble(mapa2.get("ss").toString()) == Double.parseDouble(mapa2.get("stmr").toString())) {
@@ -420,7 +420,7 @@ public class CalibradorActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(tmr, (int)(2000));
+				_timer.schedule(tmr, 2000);
 			}
 		});
 		
@@ -438,7 +438,7 @@ public class CalibradorActivity extends AppCompatActivity {
 				ca_hora = Calendar.getInstance();
 				stimr = new java.text.SimpleDateFormat("ss").format(ca_hora.getTime());
 				stime = String.valueOf((long)((Double.parseDouble(ss) - Double.parseDouble(stimr) - 60) % 60));
-				stimee = String.valueOf((long)(Double.parseDouble(stime) + SketchwareUtil.getRandom((int)(0), (int)(2))));
+				stimee = String.valueOf((long)(Double.parseDouble(stime) + SketchwareUtil.getRandom(0, 2)));
 				mapa3 = new com.google.gson.Gson().fromJson("{\"title\":\"3\",\"ss\":\"".concat(ss.concat("\",\"stmr\":\"".concat(stimr.concat("\",\"stime\":\"".concat(stime.concat("\",\"stimee\":\"".concat(stimee.concat("\"}")))))))), new TypeToken<HashMap<String, Object>>(){}.getType());
 				sh_c1.edit().putString("sh_c3", new com.google.gson.Gson().toJson(mapa3)).commit();
 				if (Double.parseDouble(mapa3.get("ss").toString()) == Double.parseDouble(mapa3.get("stmr").toString())) {
@@ -473,7 +473,7 @@ public class CalibradorActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(tmr, (int)(2000));
+				_timer.schedule(tmr, 2000);
 			}
 		});
 		
@@ -485,19 +485,19 @@ public class CalibradorActivity extends AppCompatActivity {
 				button1.setText("LOADING RESULTS...");
 				if (theme.equals("true")) {
 					button1.setTextColor(0xFFFFFFFF);
-					button1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b) {this.setCornerRadius(a);this.setColor(b); return this;}}.getIns((int)60, (int)0xff141726));
+					button1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b) {this.setCornerRadius(a);this.setColor(b); return this;}}.getIns(60, 0xff141726));
 					_loading(true, "#121213", 40, "#FFEB3B", 0);
 				}
 				else {
 					button1.setTextColor(0xFF000000);
-					button1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b) {this.setCornerRadius(a);this.setColor(b); return this;}}.getIns((int)60, (int)0xffe0e0e0));
+					button1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b) {this.setCornerRadius(a);this.setColor(b); return this;}}.getIns(60, 0xffe0e0e0));
 					_loading(true, "#FFFFFF", 40, "#FFEB3B", 0);
 				}
 				c44.setVisibility(View.VISIBLE);
 				ca_hora = Calendar.getInstance();
 				stimr = new java.text.SimpleDateFormat("ss").format(ca_hora.getTime());
 				stime = String.valueOf((long)((Double.parseDouble(ss) - Double.parseDouble(stimr) - 60) % 60));
-				stimee = String.valueOf((long)(Double.parseDouble(stime) + SketchwareUtil.getRandom((int)(0), (int)(2))));
+				stimee = String.valueOf((long)(Double.parseDouble(stime) + SketchwareUtil.getRandom(0, 2)));
 				mapa4 = new com.google.gson.Gson().fromJson("{\"title\":\"4\",\"ss\":\"".concat(ss.concat("\",\"stmr\":\"".concat(stimr.concat("\",\"stime\":\"".concat(stime.concat("\",\"stimee\":\"".concat(stimee.concat("\"}")))))))), new TypeToken<HashMap<String, Object>>(){}.getType());
 				sh_c1.edit().putString("sh_c4", new com.google.gson.Gson().toJson(mapa4)).commit();
 				if (Double.parseDouble(mapa4.get("ss").toString()) == Double.parseDouble(mapa4.get("stmr").toString())) {
@@ -532,7 +532,7 @@ public class CalibradorActivity extends AppCompatActivity {
 				};
 				// A longer 4-second wait comes before step 5. No new start second is taken because
 				// no step follows c4.
-				_timer.schedule(tmr, (int)(4000));
+				_timer.schedule(tmr, 4000);
 			}
 		});
 		
@@ -722,97 +722,97 @@ public class CalibradorActivity extends AppCompatActivity {
 																																																																																						});
 																																																																																					}
 																																																																																				};
-																																																																																				_timer.schedule(timer, (int)(300));
+																																																																																				_timer.schedule(timer, 300);
 																																																																																			}
 																																																																																		});
 																																																																																	}
 																																																																																};
-																																																																																_timer.schedule(timer, (int)(300));
+																																																																																_timer.schedule(timer, 300);
 																																																																															}
 																																																																														});
 																																																																													}
 																																																																												};
-																																																																												_timer.schedule(timer, (int)(300));
+																																																																												_timer.schedule(timer, 300);
 																																																																											}
 																																																																										});
 																																																																									}
 																																																																								};
-																																																																								_timer.schedule(timer, (int)(300));
+																																																																								_timer.schedule(timer, 300);
 																																																																							}
 																																																																						});
 																																																																					}
 																																																																				};
-																																																																				_timer.schedule(timer, (int)(300));
+																																																																				_timer.schedule(timer, 300);
 																																																																			}
 																																																																		});
 																																																																	}
 																																																																};
-																																																																_timer.schedule(timer, (int)(300));
+																																																																_timer.schedule(timer, 300);
 																																																															}
 																																																														});
 																																																													}
 																																																												};
-																																																												_timer.schedule(timer, (int)(300));
+																																																												_timer.schedule(timer, 300);
 																																																											}
 																																																										});
 																																																									}
 																																																								};
-																																																								_timer.schedule(timer, (int)(300));
+																																																								_timer.schedule(timer, 300);
 																																																							}
 																																																						});
 																																																					}
 																																																				};
-																																																				_timer.schedule(timer, (int)(300));
+																																																				_timer.schedule(timer, 300);
 																																																			}
 																																																		});
 																																																	}
 																																																};
-																																																_timer.schedule(timer, (int)(300));
+																																																_timer.schedule(timer, 300);
 																																															}
 																																														});
 																																													}
 																																												};
-																																												_timer.schedule(timer, (int)(300));
+																																												_timer.schedule(timer, 300);
 																																											}
 																																										});
 																																									}
 																																								};
-																																								_timer.schedule(timer, (int)(300));
+																																								_timer.schedule(timer, 300);
 																																							}
 																																						});
 																																					}
 																																				};
-																																				_timer.schedule(timer, (int)(300));
+																																				_timer.schedule(timer, 300);
 																																			}
 																																		});
 																																	}
 																																};
-																																_timer.schedule(timer, (int)(300));
+																																_timer.schedule(timer, 300);
 																															}
 																														});
 																													}
 																												};
-																												_timer.schedule(timer, (int)(300));
+																												_timer.schedule(timer, 300);
 																											}
 																										});
 																									}
 																								};
-																								_timer.schedule(timer, (int)(300));
+																								_timer.schedule(timer, 300);
 																							}
 																						});
 																					}
 																				};
-																				_timer.schedule(timer, (int)(300));
+																				_timer.schedule(timer, 300);
 																			}
 																		});
 																	}
 																};
-																_timer.schedule(timer, (int)(300));
+																_timer.schedule(timer, 300);
 															}
 														});
 													}
 												};
-												_timer.schedule(timer, (int)(300));
+												_timer.schedule(timer, 300);
 											}
 										});
 									}
@@ -821,12 +821,12 @@ public class CalibradorActivity extends AppCompatActivity {
 								// thread, so the delays add up. The 19 colors at 300 ms each and a
 								// final 300 ms step start 2 seconds after the tap, so the screen
 								// closes about 8 seconds after it (2000 + 20 × 300 ms).
-								_timer.schedule(timer, (int)(300));
+								_timer.schedule(timer, 300);
 							}
 						});
 					}
 				};
-				_timer.schedule(tmr, (int)(2000));
+				_timer.schedule(tmr, 2000);
 			}
 		});
 		
@@ -883,13 +883,13 @@ public class CalibradorActivity extends AppCompatActivity {
 		linear11.setVisibility(View.GONE);
 		vscroll1.setVisibility(View.GONE);
 		// Tiles get a 10 dp corner, no stroke and a ripple, with the touch animation off.
-		_GradientDrawable(c1, SketchwareUtil.getDip(getApplicationContext(), (int)(10)), 0, 0, "#FF4A90E2", "#000000", true, false, (int)(400));
-		_GradientDrawable(c2, SketchwareUtil.getDip(getApplicationContext(), (int)(10)), 0, 0, "#FF4A90E2", "#000000", true, false, (int)(400));
-		_GradientDrawable(c3, SketchwareUtil.getDip(getApplicationContext(), (int)(10)), 0, 0, "#FF4A90E2", "#000000", true, false, (int)(400));
-		_GradientDrawable(c4, SketchwareUtil.getDip(getApplicationContext(), (int)(10)), 0, 0, "#FF4A90E2", "#000000", true, false, (int)(400));
-		button1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b) {this.setCornerRadius(a);this.setColor(b); return this;}}.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(60)), (int)0xff4a90e2));
-		linear12.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b) {this.setCornerRadius(a);this.setColor(b); return this;}}.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(60)), (int)0xff4a90e2));
-		button2.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b) {this.setCornerRadius(a);this.setColor(b); return this;}}.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(60)), (int)0xff4a90e2));
+		_GradientDrawable(c1, SketchwareUtil.getDip(getApplicationContext(), 10), 0, 0, "#FF4A90E2", "#000000", true, false, 400);
+		_GradientDrawable(c2, SketchwareUtil.getDip(getApplicationContext(), 10), 0, 0, "#FF4A90E2", "#000000", true, false, 400);
+		_GradientDrawable(c3, SketchwareUtil.getDip(getApplicationContext(), 10), 0, 0, "#FF4A90E2", "#000000", true, false, 400);
+		_GradientDrawable(c4, SketchwareUtil.getDip(getApplicationContext(), 10), 0, 0, "#FF4A90E2", "#000000", true, false, 400);
+		button1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b) {this.setCornerRadius(a);this.setColor(b); return this;}}.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 60), 0xff4a90e2));
+		linear12.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b) {this.setCornerRadius(a);this.setColor(b); return this;}}.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 60), 0xff4a90e2));
+		button2.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b) {this.setCornerRadius(a);this.setColor(b); return this;}}.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 60), 0xff4a90e2));
 		_sensortype(0);
 		// theme holds the raw preference value. Only the exact string "true" selects the dark
 		// styling, here and in every handler and row binding.
@@ -935,13 +935,13 @@ public class CalibradorActivity extends AppCompatActivity {
 	public void _sensortype(final double _xx) {
 		if (_xx == 0) {
 			c1.setEnabled(false);
-			c1.setAlpha((float)1);
+			c1.setAlpha(1);
 			c2.setEnabled(false);
-			c2.setAlpha((float)1);
+			c2.setAlpha(1);
 			c3.setEnabled(false);
-			c3.setAlpha((float)1);
+			c3.setAlpha(1);
 			c4.setEnabled(false);
-			c4.setAlpha((float)1);
+			c4.setAlpha(1);
 			c11.setVisibility(View.INVISIBLE);
 			c22.setVisibility(View.INVISIBLE);
 			c33.setVisibility(View.INVISIBLE);
@@ -949,56 +949,56 @@ public class CalibradorActivity extends AppCompatActivity {
 		}
 		if (_xx == 1) {
 			c1.setEnabled(true);
-			c1.setAlpha((float)1);
+			c1.setAlpha(1);
 			c2.setEnabled(false);
-			c2.setAlpha((float).5);
+			c2.setAlpha(0.5f);
 			c3.setEnabled(false);
-			c3.setAlpha((float).5);
+			c3.setAlpha(0.5f);
 			c4.setEnabled(false);
-			c4.setAlpha((float).5);
+			c4.setAlpha(0.5f);
 		}
 		if (_xx == 2) {
 			c2.setEnabled(true);
-			c2.setAlpha((float)1);
+			c2.setAlpha(1);
 			c1.setEnabled(false);
-			c1.setAlpha((float).5);
+			c1.setAlpha(0.5f);
 			c3.setEnabled(false);
-			c3.setAlpha((float).5);
+			c3.setAlpha(0.5f);
 			c4.setEnabled(false);
-			c4.setAlpha((float).5);
+			c4.setAlpha(0.5f);
 		}
 		if (_xx == 3) {
 			c3.setEnabled(true);
-			c3.setAlpha((float)1);
+			c3.setAlpha(1);
 			c1.setEnabled(false);
-			c1.setAlpha((float).5);
+			c1.setAlpha(0.5f);
 			c2.setEnabled(false);
-			c2.setAlpha((float).5);
+			c2.setAlpha(0.5f);
 			c4.setEnabled(false);
-			c4.setAlpha((float).5);
+			c4.setAlpha(0.5f);
 		}
 		if (_xx == 4) {
 			c4.setEnabled(true);
-			c4.setAlpha((float)1);
+			c4.setAlpha(1);
 			c1.setEnabled(false);
-			c1.setAlpha((float).5);
+			c1.setAlpha(0.5f);
 			c3.setEnabled(false);
-			c3.setAlpha((float).5);
+			c3.setAlpha(0.5f);
 			c2.setEnabled(false);
-			c2.setAlpha((float).5);
+			c2.setAlpha(0.5f);
 		}
 		if (_xx == 5) {
 			c4.setEnabled(false);
-			c4.setAlpha((float).5);
+			c4.setAlpha(0.5f);
 			c1.setEnabled(false);
-			c1.setAlpha((float).5);
+			c1.setAlpha(0.5f);
 			c3.setEnabled(false);
-			c3.setAlpha((float).5);
+			c3.setAlpha(0.5f);
 			c2.setEnabled(false);
-			c2.setAlpha((float).5);
+			c2.setAlpha(0.5f);
 			linear11.setVisibility(View.VISIBLE);
 			// Dims the main layout to 20% while the result panel is shown.
-			linear1.setAlpha((float).2);
+			linear1.setAlpha(0.2f);
 			// The adapter gets a reference to the shared listmap itself, not a copy, and a new
 			// adapter is built each time step 5 is reached.
 			recyclerview1.setAdapter(new Recyclerview1Adapter(listmap));
@@ -1006,7 +1006,7 @@ public class CalibradorActivity extends AppCompatActivity {
 			recyclerview1.setOverScrollMode(View.OVER_SCROLL_NEVER);
 			button1.setText("FINALIZED ANALYSIS");
 			button1.setTextColor(0xFFFFFFFF);
-			button1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b) {this.setCornerRadius(a);this.setColor(b); return this;}}.getIns((int)60, (int)0xff191f37));
+			button1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b) {this.setCornerRadius(a);this.setColor(b); return this;}}.getIns(60, 0xff191f37));
 		}
 	}
 	
@@ -1052,13 +1052,13 @@ public class CalibradorActivity extends AppCompatActivity {
 							android.animation.ObjectAnimator defaultAnimX0 = new android.animation.ObjectAnimator();
 							defaultAnimX0.setTarget(_view);
 							defaultAnimX0.setPropertyName("scaleX");
-							defaultAnimX0.setFloatValues((float) (0.9f));
+							defaultAnimX0.setFloatValues(0.9f);
 							defaultAnimX0.setDuration((int) _animDuration);
 							defaultAnimX0.start();
 							android.animation.ObjectAnimator defaultAnimY0 = new android.animation.ObjectAnimator();
 							defaultAnimY0.setTarget(_view);
 							defaultAnimY0.setPropertyName("scaleY");
-							defaultAnimY0.setFloatValues((float) (0.9f));
+							defaultAnimY0.setFloatValues(0.9f);
 							defaultAnimY0.setDuration((int) _animDuration);
 							defaultAnimY0.start();
 							break;
@@ -1067,13 +1067,13 @@ public class CalibradorActivity extends AppCompatActivity {
 							android.animation.ObjectAnimator defaultAnimX0 = new android.animation.ObjectAnimator();
 							defaultAnimX0.setTarget(_view);
 							defaultAnimX0.setPropertyName("scaleX");
-							defaultAnimX0.setFloatValues((float) (1.0f));
+							defaultAnimX0.setFloatValues(1.0f);
 							defaultAnimX0.setDuration((int) _animDuration);
 							defaultAnimX0.start();
 							android.animation.ObjectAnimator defaultAnimY0 = new android.animation.ObjectAnimator();
 							defaultAnimY0.setTarget(_view);
 							defaultAnimY0.setPropertyName("scaleY");
-							defaultAnimY0.setFloatValues((float) (1.0f));
+							defaultAnimY0.setFloatValues(1.0f);
 							defaultAnimY0.setDuration((int) _animDuration);
 							defaultAnimY0.start();
 							break;
@@ -1109,7 +1109,7 @@ public class CalibradorActivity extends AppCompatActivity {
 			// replace it.
 			coreprog.show();
 			coreprog.setContentView(R.layout.loading_log);
-			final LinearLayout background = (LinearLayout)coreprog.findViewById(R.id.background);
+			final LinearLayout background = coreprog.findViewById(R.id.background);
 			android.graphics.drawable.GradientDrawable loadingbg = new android.graphics.drawable.GradientDrawable();
 			// Colors are accepted with or without a leading "#": "FFEB3B" and "#FFEB3B" both
 			// become "#FFEB3B".
@@ -1138,9 +1138,9 @@ public class CalibradorActivity extends AppCompatActivity {
 						secs--;
 						if (secs == 0) {
 							_t.setText(getResources().getString(R.string.textcdialogb1).toUpperCase());
-							_t.setAlpha((float)1);
+							_t.setAlpha(1);
 							_t.setTextColor(0xFFFFFFFF);
-							_t.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b) {this.setCornerRadius(a);this.setColor(b); return this;}}.getIns((int)60, (int)0xff4a90e2));
+							_t.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b) {this.setCornerRadius(a);this.setColor(b); return this;}}.getIns(60, 0xff4a90e2));
 							// Cancelling goes through the shared field, so that field must still
 							// hold this task when the count reaches zero.
 							timer.cancel();
@@ -1156,7 +1156,7 @@ public class CalibradorActivity extends AppCompatActivity {
 		// The first tick comes after 1 second, then one every second. With secs starting at 5 the
 		// label reads 4s, 3s, 2s and 1s, and the button is enabled on the fifth tick, 5 seconds
 		// after the sheet opens.
-		_timer.scheduleAtFixedRate(timer, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(timer, 1000, 1000);
 	}
 	
 	
@@ -1333,17 +1333,17 @@ public class CalibradorActivity extends AppCompatActivity {
 		public void onBindViewHolder(ViewHolder _holder, int _position) {
 			View _view = _holder.itemView;
 			
-			final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-			final LinearLayout linear3 = (LinearLayout) _view.findViewById(R.id.linear3);
-			final TextView valor = (TextView) _view.findViewById(R.id.valor);
-			final LinearLayout line = (LinearLayout) _view.findViewById(R.id.line);
-			final TextView avaliacao = (TextView) _view.findViewById(R.id.avaliacao);
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final LinearLayout linear3 = _view.findViewById(R.id.linear3);
+			final TextView valor = _view.findViewById(R.id.valor);
+			final LinearLayout line = _view.findViewById(R.id.line);
+			final TextView avaliacao = _view.findViewById(R.id.avaliacao);
 			
-			line.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b) {this.setCornerRadius(a);this.setColor(b); return this;}}.getIns((int)60, (int)0xff4a90e2));
+			line.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b) {this.setCornerRadius(a);this.setColor(b); return this;}}.getIns(60, 0xff4a90e2));
 			// For example, an entry with date "1" and value "3" shows the analysis label followed
 			// by " 1", and "3s".
-			avaliacao.setText(getResources().getString(R.string.textcanalise).concat(" ".concat(_data.get((int)_position).get("date").toString())));
-			valor.setText(_data.get((int)_position).get("value").toString().concat("s"));
+			avaliacao.setText(getResources().getString(R.string.textcanalise).concat(" ".concat(_data.get(_position).get("date").toString())));
+			valor.setText(_data.get(_position).get("value").toString().concat("s"));
 			// The theme is read at bind time, so rows follow the current value of theme.
 			if (!theme.equals("true")) {
 				valor.setTextColor(0xFF000000);

@@ -667,12 +667,12 @@ public class HomeActivity extends AppCompatActivity {
 				
 				textview2.setText(currentLanguage.toUpperCase());
 				
-				avaliar.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(60)), 0xFF4A90E2));
+				avaliar.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 60), 0xFF4A90E2));
 				
 				if (bothem3) {
 					dk.setChecked(true);
-					line.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(60)), 0xFFFFFFFF));
-					bg.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(0)), 0xFF141726));
+					line.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 60), 0xFFFFFFFF));
+					bg.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 0), 0xFF141726));
 					imgtema.setImageResource(R.drawable.ic_brightness_2_white);
 					imageview1.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
 					imageview3.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
@@ -687,8 +687,8 @@ public class HomeActivity extends AppCompatActivity {
 				}
 				else {
 					dk.setChecked(false);
-					bg.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(0)), 0xFFFFFFFF));
-					line.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(60)), 0xFF9E9E9E));
+					bg.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 0), 0xFFFFFFFF));
+					line.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 60), 0xFF9E9E9E));
 					imgtema.setImageResource(R.drawable.ic_brightness_low_black);
 					imageview1.setColorFilter(0xFF000000, PorterDuff.Mode.MULTIPLY);
 					imageview3.setColorFilter(0xFF000000, PorterDuff.Mode.MULTIPLY);
@@ -956,33 +956,33 @@ public class HomeActivity extends AppCompatActivity {
 		textview20.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				progressbar1.setProgress((int)(SketchwareUtil.getRandom((int)(60), (int)(200)) - 10));
-				progressbar2.setProgress((int)(SketchwareUtil.getRandom((int)(90), (int)(200)) + 5));
-				progressbar3.setProgress((int)(SketchwareUtil.getRandom((int)(90), (int)(200)) + 5));
-				progressbar4.setProgress((int)(SketchwareUtil.getRandom((int)(90), (int)(200)) - 10));
-				progressbar5.setProgress((int)(SketchwareUtil.getRandom((int)(90), (int)(200)) - 25));
-				textview_pgs1.setText(String.valueOf((long)(progressbar1.getProgress())));
-				textview_pgs2.setText(String.valueOf((long)(progressbar2.getProgress())));
-				textview_pgs3.setText(String.valueOf((long)(progressbar3.getProgress())));
-				textview_pgs4.setText(String.valueOf((long)(progressbar4.getProgress())));
-				textview_psg5.setText(String.valueOf((long)(progressbar5.getProgress())));
-				progressbar7.setProgress((int)(SketchwareUtil.getRandom((int)(0), (int)(200)) - 25));
-				textview65.setText(String.valueOf((long)(progressbar7.getProgress())));
+				progressbar1.setProgress(SketchwareUtil.getRandom(60, 200) - 10);
+				progressbar2.setProgress(SketchwareUtil.getRandom(90, 200) + 5);
+				progressbar3.setProgress(SketchwareUtil.getRandom(90, 200) + 5);
+				progressbar4.setProgress(SketchwareUtil.getRandom(90, 200) - 10);
+				progressbar5.setProgress(SketchwareUtil.getRandom(90, 200) - 25);
+				textview_pgs1.setText(String.valueOf(progressbar1.getProgress()));
+				textview_pgs2.setText(String.valueOf(progressbar2.getProgress()));
+				textview_pgs3.setText(String.valueOf(progressbar3.getProgress()));
+				textview_pgs4.setText(String.valueOf(progressbar4.getProgress()));
+				textview_psg5.setText(String.valueOf(progressbar5.getProgress()));
+				progressbar7.setProgress(SketchwareUtil.getRandom(0, 200) - 25);
+				textview65.setText(String.valueOf(progressbar7.getProgress()));
 				ads = ads + 1;
 				if (ads == 10) {
 					_playad();
 				}
 				if (checkbox2.isChecked()) {
-					textview48.setText(String.valueOf((long)(SketchwareUtil.getRandom((int)(400), (int)(600)))));
+					textview48.setText(String.valueOf(SketchwareUtil.getRandom(400, 600)));
 				}
 				if (checkbox3.isChecked()) {
-					textview48.setText(String.valueOf((long)(SketchwareUtil.getRandom((int)(600), (int)(960)))));
+					textview48.setText(String.valueOf(SketchwareUtil.getRandom(600, 960)));
 				}
 				if (checkbox4.isChecked()) {
-					textview48.setText(String.valueOf((long)(SketchwareUtil.getRandom((int)(960), (int)(1440)))));
+					textview48.setText(String.valueOf(SketchwareUtil.getRandom(960, 1440)));
 				}
-				botaodeatirar.setText(String.valueOf((long)(SketchwareUtil.getRandom((int)(30), (int)(63)))));
-				seekbar2.setProgress((int)(SketchwareUtil.getRandom((int)(0), (int)(2))));
+				botaodeatirar.setText(String.valueOf(SketchwareUtil.getRandom(30, 63)));
+				seekbar2.setProgress(SketchwareUtil.getRandom(0, 2));
 			}
 		});
 		
@@ -1097,7 +1097,7 @@ public class HomeActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				button5.setEnabled(false);
-				button5.setAlpha((float)0.5d);
+				button5.setAlpha(0.5f);
 			}
 		});
 		
@@ -1281,8 +1281,8 @@ public class HomeActivity extends AppCompatActivity {
 					startActivity(intent);
 				}
 				else {
-					button4.setAlpha((float)0.5d);
-					button4.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)60, 0xFFFFFFFF));
+					button4.setAlpha(0.5f);
+					button4.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(60, 0xFFFFFFFF));
 					button4.setTextColor(0xFF000000);
 					button4.setText("Reconnecting...");
 					t = new TimerTask() {
@@ -1296,7 +1296,7 @@ public class HomeActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(t, (int)(1000));
+					_timer.schedule(t, 1000);
 				}
 			}
 		});
@@ -1326,7 +1326,7 @@ public class HomeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(500));
+				_timer.schedule(time, 500);
 			}
 			
 			@Override
@@ -1346,8 +1346,8 @@ public class HomeActivity extends AppCompatActivity {
 					ping_ms.setText("-- ms");
 					linear1.setVisibility(View.GONE);
 					bg.setVisibility(View.VISIBLE);
-					button4.setAlpha((float)1);
-					button4.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)60, 0xFF8F92A3));
+					button4.setAlpha(1);
+					button4.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(60, 0xFF8F92A3));
 					t1.setText("NO INTERNET CONNECTION");
 					t2.setText("Connect to a mobile data or Wi-Fi network and try again.");
 					button4.setText("TRY AGAIN");
@@ -1378,7 +1378,7 @@ public class HomeActivity extends AppCompatActivity {
 					sh.edit().putString("ff", mapimg.get("logo").toString()).commit();
 					JSONArray arr = new JSONObject(_response).getJSONArray("screenshots");
 					listmapimg = new Gson().fromJson(arr.toString().replace("[\"", "[{\"img\":\"").replace("\",\"", "\"},{\"img\":\"").replace("\"]", "\"}]"), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
-					Glide.with(getApplicationContext()).load(Uri.parse(listmapimg.get((int)0).get("img").toString())).into(imageview39);
+					Glide.with(getApplicationContext()).load(Uri.parse(listmapimg.get(0).get("img").toString())).into(imageview39);
 				}
 				catch (Exception z) {
 					
@@ -1434,7 +1434,7 @@ public class HomeActivity extends AppCompatActivity {
 			setLocale(currentLanguage);
 		}
 		_HomeUI();
-		sLevel = SketchwareUtil.getRandom((int)(1), (int)(6));
+		sLevel = SketchwareUtil.getRandom(1, 6);
 		start = true;
 		_repeat();
 		ping_tester.startRequestNetwork("GET", "https://dash.applovin.com/login", "A", _ping_tester_request_listener);
@@ -1520,10 +1520,10 @@ public class HomeActivity extends AppCompatActivity {
 	public void _bordas() {
 		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
 		GG.setColor(Color.parseColor("#FF4A90E2"));
-		GG.setCornerRadius((float)8);
+		GG.setCornerRadius(8);
 		android.graphics.drawable.GradientDrawable gg = new android.graphics.drawable.GradientDrawable();
 		gg.setColor(Color.parseColor("#FF4A90E2"));
-		gg.setCornerRadius((float)8);
+		gg.setCornerRadius(8);
 		linear12.setBackground(gg);
 		android.graphics.drawable.GradientDrawable g = new android.graphics.drawable.GradientDrawable();
 		g.setColor(Color.parseColor("#FF4A90E2"));
@@ -1543,12 +1543,12 @@ public class HomeActivity extends AppCompatActivity {
 		linear45.setBackground(g);
 		linear29.setBackground(g);
 		linear69.setBackground(g);
-		button3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(15)), 0xFF4A90E2));
-		textview45.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(15)), 0xFF4A90E2));
-		textview20.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(25)), 0xFF4A90E2));
-		button4.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)60, 0xFF8F92A3));
-		imageview38.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(60)), 0xFF4A90E2));
-		button5.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(60)), 0xFF4A90E2));
+		button3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 15), 0xFF4A90E2));
+		textview45.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 15), 0xFF4A90E2));
+		textview20.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 25), 0xFF4A90E2));
+		button4.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(60, 0xFF8F92A3));
+		imageview38.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 60), 0xFF4A90E2));
+		button5.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 60), 0xFF4A90E2));
 	}
 	
 	
@@ -1610,7 +1610,7 @@ public class HomeActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(t, (int)(0), (int)(500));
+		_timer.scheduleAtFixedRate(t, 0, 500);
 	}
 	
 	
@@ -1663,7 +1663,7 @@ public class HomeActivity extends AppCompatActivity {
 					});
 				}
 			};
-			_timer.schedule(time, (int)(1));
+			_timer.schedule(time, 1);
 		}
 	}
 	
@@ -1701,7 +1701,7 @@ public class HomeActivity extends AppCompatActivity {
 	public void _bord(final View _view) {
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
 		gd.setColor(Color.TRANSPARENT);
-		gd.setCornerRadius(SketchwareUtil.getDip(getApplicationContext(), (int)(15)));
+		gd.setCornerRadius(SketchwareUtil.getDip(getApplicationContext(), 15));
 		_view.setClipToOutline(true);
 		_view.setBackground(gd);
 	}
@@ -1783,25 +1783,25 @@ public class HomeActivity extends AppCompatActivity {
 				_window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 				_window.setStatusBarColor(Color.parseColor("#141726"));
 			}
-			linear11.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(15)), 0xFF141726));
-			linear16.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(15)), 0xFF141726));
-			linear25.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(15)), 0xFF141726));
-			linear26.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(15)), 0xFF141726));
-			linear27.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(15)), 0xFF141726));
-			linear32.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(15)), 0xFF141726));
-			linear43.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(15)), 0xFF141726));
-			linear46.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(15)), 0xFF141726));
-			linear47.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(15)), 0xFF141726));
-			linear48.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(15)), 0xFF141726));
-			linear54.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(15)), 0xFF141726));
-			linear10.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(15)), 0xFF141726));
-			linear62.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(15)), 0xFF141726));
-			linear63.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(15)), 0xFF141726));
-			linear64.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(15)), 0xFF141726));
-			linear81.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(15)), 0xFF141726));
-			linear83.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(15)), 0xFF141726));
-			linear87.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(15)), 0xFF141726));
-			textview69.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(15)), 0xFF141726));
+			linear11.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 15), 0xFF141726));
+			linear16.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 15), 0xFF141726));
+			linear25.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 15), 0xFF141726));
+			linear26.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 15), 0xFF141726));
+			linear27.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 15), 0xFF141726));
+			linear32.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 15), 0xFF141726));
+			linear43.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 15), 0xFF141726));
+			linear46.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 15), 0xFF141726));
+			linear47.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 15), 0xFF141726));
+			linear48.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 15), 0xFF141726));
+			linear54.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 15), 0xFF141726));
+			linear10.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 15), 0xFF141726));
+			linear62.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 15), 0xFF141726));
+			linear63.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 15), 0xFF141726));
+			linear64.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 15), 0xFF141726));
+			linear81.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 15), 0xFF141726));
+			linear83.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 15), 0xFF141726));
+			linear87.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 15), 0xFF141726));
+			textview69.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 15), 0xFF141726));
 			textview30.setTextColor(0xFFFFFFFF);
 			textview31.setTextColor(0xFFFFFFFF);
 			textview8.setTextColor(0xFFFFFFFF);
@@ -1968,25 +1968,25 @@ public class HomeActivity extends AppCompatActivity {
 		else {
 			getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 			getWindow().setStatusBarColor(Color.WHITE);
-			linear11.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(15)), 0xFFFFFFFF));
-			linear16.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(15)), 0xFFFFFFFF));
-			linear25.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(15)), 0xFFFFFFFF));
-			linear26.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(15)), 0xFFFFFFFF));
-			linear27.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(15)), 0xFFFFFFFF));
-			linear32.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(15)), 0xFFFFFFFF));
-			linear43.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(15)), 0xFFFFFFFF));
-			linear46.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(15)), 0xFFFFFFFF));
-			linear47.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(15)), 0xFFFFFFFF));
-			linear48.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(15)), 0xFFFFFFFF));
-			linear54.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(15)), 0xFFFFFFFF));
-			linear10.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(15)), 0xFFFFFFFF));
-			linear62.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(15)), 0xFFFFFFFF));
-			linear63.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(15)), 0xFFFFFFFF));
-			linear64.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(15)), 0xFFFFFFFF));
-			linear81.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(15)), 0xFFFFFFFF));
-			linear83.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(15)), 0xFFFFFFFF));
-			linear87.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(15)), 0xFFFFFFFF));
-			textview69.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(15)), 0xFFFFFFFF));
+			linear11.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 15), 0xFFFFFFFF));
+			linear16.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 15), 0xFFFFFFFF));
+			linear25.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 15), 0xFFFFFFFF));
+			linear26.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 15), 0xFFFFFFFF));
+			linear27.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 15), 0xFFFFFFFF));
+			linear32.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 15), 0xFFFFFFFF));
+			linear43.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 15), 0xFFFFFFFF));
+			linear46.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 15), 0xFFFFFFFF));
+			linear47.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 15), 0xFFFFFFFF));
+			linear48.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 15), 0xFFFFFFFF));
+			linear54.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 15), 0xFFFFFFFF));
+			linear10.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 15), 0xFFFFFFFF));
+			linear62.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 15), 0xFFFFFFFF));
+			linear63.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 15), 0xFFFFFFFF));
+			linear64.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 15), 0xFFFFFFFF));
+			linear81.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 15), 0xFFFFFFFF));
+			linear83.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 15), 0xFFFFFFFF));
+			linear87.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 15), 0xFFFFFFFF));
+			textview69.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 15), 0xFFFFFFFF));
 			textview30.setTextColor(0xFF000000);
 			textview31.setTextColor(0xFF000000);
 			textview8.setTextColor(0xFF000000);
@@ -2167,14 +2167,14 @@ public class HomeActivity extends AppCompatActivity {
 			s4.setTextColor(0xFFFFFFFF);
 			s5.setTextColor(0xFFFFFFFF);
 			s6.setTextColor(0xFFFFFFFF);
-			s1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(60)), 0xFF191F37));
-			s2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(60)), 0xFF191F37));
-			s3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(60)), 0xFF191F37));
-			s4.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(60)), 0xFF191F37));
-			s5.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(60)), 0xFF191F37));
-			s6.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(60)), 0xFF191F37));
+			s1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 60), 0xFF191F37));
+			s2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 60), 0xFF191F37));
+			s3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 60), 0xFF191F37));
+			s4.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 60), 0xFF191F37));
+			s5.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 60), 0xFF191F37));
+			s6.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 60), 0xFF191F37));
 			_text.setTextColor(0xFFFFFFFF);
-			_text.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(60)), 0xFF4A90E2));
+			_text.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 60), 0xFF4A90E2));
 		}
 		else {
 			s1.setTextColor(0xFF000000);
@@ -2183,14 +2183,14 @@ public class HomeActivity extends AppCompatActivity {
 			s4.setTextColor(0xFF000000);
 			s5.setTextColor(0xFF000000);
 			s6.setTextColor(0xFF000000);
-			s1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(60)), 0xFFF1F2F9));
-			s2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(60)), 0xFFF1F2F9));
-			s3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(60)), 0xFFF1F2F9));
-			s4.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(60)), 0xFFF1F2F9));
-			s5.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(60)), 0xFFF1F2F9));
-			s6.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(60)), 0xFFF1F2F9));
+			s1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 60), 0xFFF1F2F9));
+			s2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 60), 0xFFF1F2F9));
+			s3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 60), 0xFFF1F2F9));
+			s4.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 60), 0xFFF1F2F9));
+			s5.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 60), 0xFFF1F2F9));
+			s6.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 60), 0xFFF1F2F9));
 			_text.setTextColor(0xFFFFFFFF);
-			_text.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(60)), 0xFF4A90E2));
+			_text.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 60), 0xFF4A90E2));
 		}
 	}
 	
@@ -2288,20 +2288,20 @@ public class HomeActivity extends AppCompatActivity {
 		LinearLayout bg = inflate.findViewById(R.id.bgg);
 		
 		if (sh.getString("theme", "").equals("true")) {
-			bg.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(20)), 0xFF141726));
+			bg.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 20), 0xFF141726));
 			t1.setTextColor(0xFFFFFFFF);
 		}
 		else {
 			t1.setTextColor(0xFF000000);
-			bg.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(20)), 0xFFFFFFFF));
+			bg.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 20), 0xFFFFFFFF));
 		}
 		
-		b1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(15)), 0xFF4A90E2));
-		b2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(15)), 0xFF4A90E2));
-		b3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(15)), 0xFF4A90E2));
-		b4.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(15)), 0xFF4A90E2));
-		b5.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(15)), 0xFF4A90E2));
-		b6.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), (int)(15)), 0xFF4A90E2));
+		b1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 15), 0xFF4A90E2));
+		b2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 15), 0xFF4A90E2));
+		b3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 15), 0xFF4A90E2));
+		b4.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 15), 0xFF4A90E2));
+		b5.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 15), 0xFF4A90E2));
+		b6.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 15), 0xFF4A90E2));
 		
 		b1.setOnClickListener(new View.OnClickListener() {
 			@Override
