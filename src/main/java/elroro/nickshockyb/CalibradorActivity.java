@@ -336,7 +336,7 @@ public class CalibradorActivity extends AppCompatActivity {
 					// The text is built with English labels and then swapped for the localized
 					// strings. The labels above must match these search strings exactly, colon
 					// included.
-					c1_text2.setText(c1_text2.getText().toString().replace("Delay Value:", getResources().getString(R.string.textcDelayValue)).replace("Analyzed Value:", getResources().getString(R.string.textcAnalyzedValue)).replace("Returned Amount:", getResources().getString(R.string.textcReturnedAmount)).replace("", ""));
+					c1_text2.setText(c1_text2.getText().toString().replace("Delay Value:", getResources().getString(R.string.textcDelayValue)).replace("Analyzed Value:", getResources().getString(R.string.textcAnalyzedValue)).replace("Returned Amount:", getResources().getString(R.string.textcReturnedAmount)));
 					linemap = new HashMap<>();
 					linemap.put("date", "1");
 					// Result rows keep the delay without its sign, and a zero delay is written as
@@ -396,7 +396,7 @@ public class CalibradorActivity extends AppCompatActivity {
 					c2_text1.setText(mapa2.get("stime").toString().replace("-", "").concat("s"));
 					c2_text2.setText("Delay Value: ".concat(mapa2.get("stime").toString().replace("-", "").concat("\nAnalyzed Value: ".concat(mapa2.get("ss").toString().concat("\nReturned Amount: ".concat(mapa2.get("stmr").toString()))))));
 				}
-				c2_text2.setText(c2_text2.getText().toString().replace("Delay Value:", getResources().getString(R.string.textcDelayValue)).replace("Analyzed Value:", getResources().getString(R.string.textcAnalyzedValue)).replace("Returned Amount:", getResources().getString(R.string.textcReturnedAmount)).replace("", ""));
+				c2_text2.setText(c2_text2.getText().toString().replace("Delay Value:", getResources().getString(R.string.textcDelayValue)).replace("Analyzed Value:", getResources().getString(R.string.textcAnalyzedValue)).replace("Returned Amount:", getResources().getString(R.string.textcReturnedAmount)));
 				linemap = new HashMap<>();
 				linemap.put("date", "2");
 				if (Double.parseDouble(mapa2.get("stime").toString()) == 0) {
@@ -449,7 +449,7 @@ public class CalibradorActivity extends AppCompatActivity {
 					c3_text1.setText(mapa3.get("stime").toString().replace("-", "").concat("s"));
 					c3_text2.setText("Delay Value: ".concat(mapa3.get("stime").toString().replace("-", "").concat("\nAnalyzed Value: ".concat(mapa3.get("ss").toString().concat("\nReturned Amount: ".concat(mapa3.get("stmr").toString()))))));
 				}
-				c3_text2.setText(c3_text2.getText().toString().replace("Delay Value:", getResources().getString(R.string.textcDelayValue)).replace("Analyzed Value:", getResources().getString(R.string.textcAnalyzedValue)).replace("Returned Amount:", getResources().getString(R.string.textcReturnedAmount)).replace("", ""));
+				c3_text2.setText(c3_text2.getText().toString().replace("Delay Value:", getResources().getString(R.string.textcDelayValue)).replace("Analyzed Value:", getResources().getString(R.string.textcAnalyzedValue)).replace("Returned Amount:", getResources().getString(R.string.textcReturnedAmount)));
 				linemap = new HashMap<>();
 				linemap.put("date", "3");
 				if (Double.parseDouble(mapa3.get("stime").toString()) == 0) {
@@ -508,7 +508,7 @@ public class CalibradorActivity extends AppCompatActivity {
 					c4_text1.setText(mapa4.get("stime").toString().replace("-", "").concat("s"));
 					c4_text2.setText("Delay Value: ".concat(mapa4.get("stime").toString().replace("-", "").concat("\nAnalyzed Value: ".concat(mapa4.get("ss").toString().concat("\nReturned Amount: ".concat(mapa4.get("stmr").toString()))))));
 				}
-				c4_text2.setText(c4_text2.getText().toString().replace("Delay Value:", getResources().getString(R.string.textcDelayValue)).replace("Analyzed Value:", getResources().getString(R.string.textcAnalyzedValue)).replace("Returned Amount:", getResources().getString(R.string.textcReturnedAmount)).replace("", ""));
+				c4_text2.setText(c4_text2.getText().toString().replace("Delay Value:", getResources().getString(R.string.textcDelayValue)).replace("Analyzed Value:", getResources().getString(R.string.textcAnalyzedValue)).replace("Returned Amount:", getResources().getString(R.string.textcReturnedAmount)));
 				linemap = new HashMap<>();
 				linemap.put("date", "4");
 				if (Double.parseDouble(mapa4.get("stime").toString()) == 0) {

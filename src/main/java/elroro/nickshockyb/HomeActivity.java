@@ -703,8 +703,7 @@ public class HomeActivity extends AppCompatActivity {
 				}
 				spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 					@Override
-						public void onItemSelected(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-						final int _position = _param3;
+						public void onItemSelected(AdapterView<?> _param1, View _param2, int _position, long _param4) {
 						
 						
 						switch(_position) {
@@ -867,8 +866,7 @@ public class HomeActivity extends AppCompatActivity {
 		
 		checkbox1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _param1, boolean _isChecked) {
 				if (_isChecked) {
 					linear16.setVisibility(View.VISIBLE);
 					checkbox2.setChecked(false);
@@ -889,8 +887,7 @@ public class HomeActivity extends AppCompatActivity {
 		
 		checkbox2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _param1, boolean _isChecked) {
 				if (_isChecked) {
 					linear16.setVisibility(View.VISIBLE);
 					checkbox1.setChecked(false);
@@ -911,8 +908,7 @@ public class HomeActivity extends AppCompatActivity {
 		
 		checkbox3.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _param1, boolean _isChecked) {
 				if (_isChecked) {
 					linear16.setVisibility(View.VISIBLE);
 					checkbox1.setChecked(false);
@@ -933,8 +929,7 @@ public class HomeActivity extends AppCompatActivity {
 		
 		checkbox4.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _param1, boolean _isChecked) {
 				if (_isChecked) {
 					linear16.setVisibility(View.VISIBLE);
 					checkbox1.setChecked(false);
@@ -996,8 +991,7 @@ public class HomeActivity extends AppCompatActivity {
 		
 		switch4.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _param1, boolean _isChecked) {
 				if (_isChecked) {
 					_switch_colorazul(switch4);
 				}
@@ -1021,8 +1015,7 @@ public class HomeActivity extends AppCompatActivity {
 		
 		switch1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _param1, boolean _isChecked) {
 				if (_isChecked) {
 					_switch_colorazul(switch1);
 					FileUtil.writeFile(FileUtil.getExternalStorageDir().concat("/Android/data/files/contentcache/Compulsory/android/gameassetbundles/GBx5.EE9ASoTmhKt7~2FDTDeK42lOx95h0~7D"), "//[Velocidade do jogo x2]\n08C1526C 42700000\n//[Velocidade do jogo x1]\n08C1526C 41F00000\n//[Desativar AA]\n0818DFE0 001F412A\n{Desativará o controle deslizante 3D\n[-]");
@@ -1040,8 +1033,7 @@ public class HomeActivity extends AppCompatActivity {
 		
 		switch2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _param1, boolean _isChecked) {
 				if (_isChecked) {
 					_switch_colorazul(switch2);
 					_playad();
@@ -1059,8 +1051,7 @@ public class HomeActivity extends AppCompatActivity {
 		
 		switch3.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _param1, boolean _isChecked) {
 				if (_isChecked) {
 					_switch_colorazul(switch3);
 				}
@@ -1077,8 +1068,7 @@ public class HomeActivity extends AppCompatActivity {
 		
 		switch5.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _param1, boolean _isChecked) {
 				if (_isChecked) {
 					_switch_colorazul(switch5);
 				}
@@ -1209,8 +1199,7 @@ public class HomeActivity extends AppCompatActivity {
 		
 		switch6.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _param1, boolean _isChecked) {
 				if (_isChecked) {
 					_switch_colorazul(switch6);
 				}
@@ -1330,8 +1319,7 @@ public class HomeActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onErrorResponse(String _param1, String _param2) {
-				final String _message = _param2;
+			public void onErrorResponse(String _param1, String _message) {
 				if (_message.equals("Failed to connect to dash.applovin.com/0.0.0.0:443")) {
 					t1.setText("AD BLOCKER DETECTED");
 					t2.setText("Disable Ad Block to continue");
@@ -1371,8 +1359,7 @@ public class HomeActivity extends AppCompatActivity {
 		
 		_ffimg_request_listener = new RequestNetwork.RequestListener() {
 			@Override
-			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
-				final String _response = _param2;
+			public void onResponse(String _param1, String _response, HashMap<String, Object> _param3) {
 				try {
 					mapimg = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>(){}.getType());
 					sh.edit().putString("ff", mapimg.get("logo").toString()).commit();
@@ -1518,9 +1505,6 @@ public class HomeActivity extends AppCompatActivity {
 	
 	
 	public void _bordas() {
-		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
-		GG.setColor(Color.parseColor("#FF4A90E2"));
-		GG.setCornerRadius(8);
 		android.graphics.drawable.GradientDrawable gg = new android.graphics.drawable.GradientDrawable();
 		gg.setColor(Color.parseColor("#FF4A90E2"));
 		gg.setCornerRadius(8);
