@@ -82,7 +82,7 @@ public class CalibradorActivity extends AppCompatActivity {
 	/**
 	 * True between starting a run from the bottom sheet and the next press of button1.
 	 */
-	private boolean bo = false;
+	private boolean running = false;
 	private String fontName = "";
 	private String typeace = "";
 	private String theme = "";
@@ -207,11 +207,11 @@ public class CalibradorActivity extends AppCompatActivity {
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// bo is true while a run is active. Pressing again returns every tile to the
+				// While a run is active, pressing again returns every tile to the
 				// disabled step 0 state, hides their results, clears the results list and closes
 				// its panel, and gives button1 back the colour that it starts with.
-				if (bo == true) {
-					bo = false;
+				if (running) {
+					running = false;
 					button1.setText(getResources().getString(R.string.textcb1).toUpperCase());
 					button1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b) {this.setCornerRadius(a);this.setColor(b); return this;}}.getIns(60, 0xff4a90e2));
 					_sensortype(0);
@@ -224,34 +224,34 @@ public class CalibradorActivity extends AppCompatActivity {
 					View _vw = getLayoutInflater().inflate(R.layout.sensor_dialog, null);
 					final TextView t1 = _vw.findViewById(R.id.t1);
 					final TextView t2 = _vw.findViewById(R.id.t2);
-					final ImageView imageicon = _vw.findViewById(R.id.close);
-					final LinearLayout linear1 = _vw.findViewById(R.id.bg);
-					final TextView close = _vw.findViewById(R.id.b1);
+					final ImageView closeIcon = _vw.findViewById(R.id.close);
+					final LinearLayout bg = _vw.findViewById(R.id.bg);
+					final TextView continueButton = _vw.findViewById(R.id.b1);
 					
 					bsd.setContentView(_vw);
 					// The sheet container is made transparent so the rounded corners of the
 					// inflated layout show through.
 					bsd.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
 					if (theme.equals("true")) {
-						linear1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b) {this.setCornerRadius(a);this.setColor(b); return this;}}.getIns(20, 0xff191f37));
-						close.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b) {this.setCornerRadius(a);this.setColor(b); return this;}}.getIns(60, 0xff141726));
+						bg.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b) {this.setCornerRadius(a);this.setColor(b); return this;}}.getIns(20, 0xff191f37));
+						continueButton.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b) {this.setCornerRadius(a);this.setColor(b); return this;}}.getIns(60, 0xff141726));
 					}
 					else {
-						linear1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b) {this.setCornerRadius(a);this.setColor(b); return this;}}.getIns(20, 0xffffffff));
-						imageicon.setColorFilter(Color.BLACK, PorterDuff.Mode.MULTIPLY);
-						close.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b) {this.setCornerRadius(a);this.setColor(b); return this;}}.getIns(60, 0xffe0e0e0));
+						bg.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b) {this.setCornerRadius(a);this.setColor(b); return this;}}.getIns(20, 0xffffffff));
+						closeIcon.setColorFilter(Color.BLACK, PorterDuff.Mode.MULTIPLY);
+						continueButton.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b) {this.setCornerRadius(a);this.setColor(b); return this;}}.getIns(60, 0xffe0e0e0));
 						t2.setTextColor(0xFF000000);
-						close.setTextColor(0xFF000000);
+						continueButton.setTextColor(0xFF000000);
 					}
 					t1.setText(getResources().getString(R.string.textcdialogt1));
 					// Puts each bullet on its own paragraph, so "a • b" becomes "a\n\n• b".
 					t2.setText(getResources().getString(R.string.textcdialogt2).replace(" • ", "\n\n• "));
 					// The continue button stays disabled until the countdown in _texttype reaches
 					// zero.
-					close.setEnabled(false);
-					_texttype(close);
+					continueButton.setEnabled(false);
+					_texttype(continueButton);
 					
-					close.setOnClickListener(new View.OnClickListener() {
+					continueButton.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View _view) {
 							bsd.dismiss();
@@ -268,16 +268,16 @@ public class CalibradorActivity extends AppCompatActivity {
 							ca_inicio = Calendar.getInstance();
 							ss = new java.text.SimpleDateFormat("ss").format(ca_inicio.getTime());
 							// From here on, button1 acts as the stop/reset control.
-							bo = true;
+							running = true;
 						}
 					});
 					
-					imageicon.setOnClickListener(new View.OnClickListener() {
+					closeIcon.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View _view) {
 							bsd.dismiss();
 							// At this point timer holds the countdown started by _texttype, so
-							// this stops it. The run is not started and bo stays false.
+							// this stops it. The run is not started and running stays false.
 							timer.cancel();
 						}
 					});
@@ -895,7 +895,7 @@ public class CalibradorActivity extends AppCompatActivity {
 		// styling, here and in every handler and row binding.
 		theme = sh.getString("theme", "");
 		if (sh.getString("theme", "").equals("true")) {
-			if (Build.VERSION.SDK_INT > 19) {
+			if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
 				Window w = this.getWindow();
 				w.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 				w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -904,7 +904,7 @@ public class CalibradorActivity extends AppCompatActivity {
 			_dark(true);
 		}
 		else {
-			if (Build.VERSION.SDK_INT > 19) {
+			if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
 				Window w = this.getWindow();
 				w.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 				w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -932,8 +932,8 @@ public class CalibradorActivity extends AppCompatActivity {
 	 * Steps 1 to 4 enable only the matching tile and dim the rest to half. Step 5 disables all
 	 * tiles and shows the results list. Any other value changes nothing.
 	 */
-	public void _sensortype(final double _xx) {
-		if (_xx == 0) {
+	public void _sensortype(final double _step) {
+		if (_step == 0) {
 			c1.setEnabled(false);
 			c1.setAlpha(1);
 			c2.setEnabled(false);
@@ -947,7 +947,7 @@ public class CalibradorActivity extends AppCompatActivity {
 			c33.setVisibility(View.INVISIBLE);
 			c44.setVisibility(View.INVISIBLE);
 		}
-		if (_xx == 1) {
+		if (_step == 1) {
 			c1.setEnabled(true);
 			c1.setAlpha(1);
 			c2.setEnabled(false);
@@ -957,7 +957,7 @@ public class CalibradorActivity extends AppCompatActivity {
 			c4.setEnabled(false);
 			c4.setAlpha(0.5f);
 		}
-		if (_xx == 2) {
+		if (_step == 2) {
 			c2.setEnabled(true);
 			c2.setAlpha(1);
 			c1.setEnabled(false);
@@ -967,7 +967,7 @@ public class CalibradorActivity extends AppCompatActivity {
 			c4.setEnabled(false);
 			c4.setAlpha(0.5f);
 		}
-		if (_xx == 3) {
+		if (_step == 3) {
 			c3.setEnabled(true);
 			c3.setAlpha(1);
 			c1.setEnabled(false);
@@ -977,7 +977,7 @@ public class CalibradorActivity extends AppCompatActivity {
 			c4.setEnabled(false);
 			c4.setAlpha(0.5f);
 		}
-		if (_xx == 4) {
+		if (_step == 4) {
 			c4.setEnabled(true);
 			c4.setAlpha(1);
 			c1.setEnabled(false);
@@ -987,7 +987,7 @@ public class CalibradorActivity extends AppCompatActivity {
 			c2.setEnabled(false);
 			c2.setAlpha(0.5f);
 		}
-		if (_xx == 5) {
+		if (_step == 5) {
 			c4.setEnabled(false);
 			c4.setAlpha(0.5f);
 			c1.setEnabled(false);
@@ -1022,7 +1022,7 @@ public class CalibradorActivity extends AppCompatActivity {
 			SketchUi.setColor(Color.parseColor(_color1)); // Background Color
 			SketchUi.setCornerRadius((int) _round); // Radius
 			SketchUi.setStroke((int) _stroke, Color.parseColor(_color2)); // Border stroke size and color
-			if (Build.VERSION.SDK_INT >= 21){
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
 				_view.setElevation((int) _shadow); // Elevation
 			}
 			android.content.res.ColorStateList clrS = new android.content.res.ColorStateList(
@@ -1037,7 +1037,7 @@ public class CalibradorActivity extends AppCompatActivity {
 			SketchUi.setCornerRadius((int) _round);
 			SketchUi.setStroke((int) _stroke, Color.parseColor(_color2));
 			_view.setBackground(SketchUi);
-			if (Build.VERSION.SDK_INT >= 21){
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
 				_view.setElevation((int) _shadow);
 			}
 		}
@@ -1194,8 +1194,8 @@ public class CalibradorActivity extends AppCompatActivity {
 	 * The dark branch only sets backgrounds and keeps the layout's text colors. The light branch
 	 * also turns the listed texts black.
 	 */
-	public void _dark(final boolean _XX) {
-		if (_XX) {
+	public void _dark(final boolean _mode) {
+		if (_mode) {
 			vp2.setBackgroundColor(0xFF141726);
 			banner.setBackgroundColor(0xFF141726);
 		}
@@ -1349,8 +1349,8 @@ public class CalibradorActivity extends AppCompatActivity {
 				valor.setTextColor(0xFF000000);
 				avaliacao.setTextColor(0xFF000000);
 			}
-			avaliacao.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productsans_medium.ttf"),0);
-			valor.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productsans_medium.ttf"),0);
+			avaliacao.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productsans_medium.ttf"), Typeface.NORMAL);
+			valor.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productsans_medium.ttf"), Typeface.NORMAL);
 			_view.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT));
 			
 		}

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -347,9 +348,9 @@ public class HomeActivity extends AppCompatActivity {
 	private String usedMemString = "";
 	private String totalMemString = "";
 	private String totalM = "";
-	private String valiableM = "";
+	private String availableM = "";
 	private String usedM = "";
-	private boolean bothem3 = false;
+	private boolean darkMode = false;
 	private String theme = "";
 	private double chk2 = 0;
 	private String currentLanguage = "";
@@ -368,7 +369,7 @@ public class HomeActivity extends AppCompatActivity {
 	private Intent itt = new Intent();
 	private Intent ch = new Intent();
 	private Intent itca = new Intent();
-	private Intent itorimizar = new Intent();
+	private Intent itotimizar = new Intent();
 	private ObjectAnimator obj2 = new ObjectAnimator();
 	
 	@Override
@@ -379,7 +380,7 @@ public class HomeActivity extends AppCompatActivity {
 		MobileAds.initialize(this);
 		_ad_unit_id = "ca-app-pub-0000000000000000/0000000000";
 		
-		if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == -1 || ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == -1) {
+		if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED || ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED) {
 				ActivityCompat.requestPermissions(this, new String[] {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1000);
 		}
 		else {
@@ -657,19 +658,19 @@ public class HomeActivity extends AppCompatActivity {
 				ImageView imgtavaliar = bottomSheetView.findViewById(R.id.imgtavaliar);
 				Button avaliar = bottomSheetView.findViewById(R.id.avaliar);
 				
-				tavaliar.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/productsans_medium.ttf"), 0);
-				tavaliar2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/productsans_medium.ttf"), 0);
-				avaliar.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/productsans_medium.ttf"), 0);
-				dk.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/productsans_medium.ttf"), 0);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/productsans_medium.ttf"), 0);
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/productsans_medium.ttf"), 0);
+				tavaliar.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/productsans_medium.ttf"), Typeface.NORMAL);
+				tavaliar2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/productsans_medium.ttf"), Typeface.NORMAL);
+				avaliar.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/productsans_medium.ttf"), Typeface.NORMAL);
+				dk.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/productsans_medium.ttf"), Typeface.NORMAL);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/productsans_medium.ttf"), Typeface.NORMAL);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/productsans_medium.ttf"), Typeface.NORMAL);
 				
 				
 				textview2.setText(currentLanguage.toUpperCase());
 				
 				avaliar.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 60), 0xFF4A90E2));
 				
-				if (bothem3) {
+				if (darkMode) {
 					dk.setChecked(true);
 					line.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 60), 0xFFFFFFFF));
 					bg.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)SketchwareUtil.getDip(getApplicationContext(), 0), 0xFF141726));
@@ -730,14 +731,14 @@ public class HomeActivity extends AppCompatActivity {
 					@Override
 					public void onClick(View _view) {
 						bottomSheetDialog.dismiss();
-						if (bothem3) {
-							bothem3 = false;
+						if (darkMode) {
+							darkMode = false;
 							theme = "false";
 							_dark(false);
 							sh.edit().putString("theme", "false").commit();
 						}
 						else {
-							bothem3 = true;
+							darkMode = true;
 							theme = "true";
 							_dark(true);
 							sh.edit().putString("theme", "true").commit();
@@ -773,8 +774,8 @@ public class HomeActivity extends AppCompatActivity {
 		textview45.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				itorimizar.setClass(getApplicationContext(), OtimizarActivity.class);
-				startActivity(itorimizar);
+				itotimizar.setClass(getApplicationContext(), OtimizarActivity.class);
+				startActivity(itotimizar);
 			}
 		});
 		
@@ -1430,11 +1431,11 @@ public class HomeActivity extends AppCompatActivity {
 		theme = sh.getString("theme", "");
 		if (sh.getString("theme", "").equals("true")) {
 			_dark(true);
-			bothem3 = true;
+			darkMode = true;
 		}
 		else {
 			_dark(false);
-			bothem3 = false;
+			darkMode = false;
 		}
 		_translate();
 		
@@ -1717,7 +1718,7 @@ public class HomeActivity extends AppCompatActivity {
 		memory_progress = 100 * usedMemory / totalMemory;
 		totalM = toUnitOfMeasurement(totalMemory);
 		usedM = toUnitOfMeasurement(usedMemory);
-		valiableM = toUnitOfMeasurement(availableMemory);
+		availableM = toUnitOfMeasurement(availableMemory);
 		progressbar6.setProgress((int)memory_progress);
 		totalmemory.setText(totalM);
 		memoryused.setText(usedM);
